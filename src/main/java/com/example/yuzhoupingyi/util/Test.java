@@ -1,0 +1,5 @@
+package com.example.yuzhoupingyi.util;
+
+public class Test {
+
+}

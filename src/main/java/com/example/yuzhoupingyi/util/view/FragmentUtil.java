@@ -1,0 +1,41 @@
+package com.example.yuzhoupingyi.util.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.yuzhoupingyi.util.GetObjectName;
+
+public class FragmentUtil extends Fragment {
+
+    public View root;
+
+    public Context con = getContext();
+
+    public Activity act = getActivity();
+
+    public Handler hd = new Handler(msg -> {
+        msgMethod(msg);
+        return false;
+    });
+
+    public void msgMethod(Message msg) {
+
+    }
+
+
+    public String dataName = "";
+    public String dataName2 = "";
+    public String dataName3 = "";
+
+    public void initView(Object obj) {
+        if (root.getId() != -1) {
+            GetObjectName.ZIModel((ViewGroup) root.findViewById(root.getId()), obj, con);
+        }
+    }
+}
