@@ -27,6 +27,7 @@ import com.example.yuzhoupingyi.ui.py.fun.FunActivity;
 import com.example.yuzhoupingyi.ui.py.fun.PyListActivity;
 import com.example.yuzhoupingyi.ui.py.fun.XinyongActivity;
 import com.example.yuzhoupingyi.ui.test.ItemTestAdapter;
+import com.example.yuzhoupingyi.util.adapter.TFList;
 import com.example.yuzhoupingyi.util.cache.CacheGroup;
 import com.example.yuzhoupingyi.util.http.OkDate;
 import com.example.yuzhoupingyi.util.http.OkHttpUtil;
@@ -261,7 +262,7 @@ public class PyFragment extends FragmentUtil {
         for(PyList.DataBean.ListBean lb:pl.getData().getList()){
             list.add(lb);
         }
-        lv.createV(con,list,R.layout.item_list).setOnItemViewListener((i, o, v)->{
+        lv.createV(con,TFList.getList(list),R.layout.item_list).setOnItemViewListener((i, o, v)->{
             PyList.DataBean.ListBean lb = (PyList.DataBean.ListBean) o;
             TextView tv=v.findViewById(R.id.tss);
             tv.setText(lb.getStartingTime()+" - "+lb.getEndTime());

@@ -84,8 +84,8 @@ public class PyWaiActivity extends BaseActivity {
                     pst.set(indexs,pss);
                     initView(null);
                 }
-                // The submit result is shown whenever the cache key Tj1 is filled. Because it is a
-                // shared cache, a later what == 1 message can show that result again.
+                // The submit result is shown once the cache key Tj1 is filled; onCreate drops a
+                // result left there by an earlier screen.
                 if (CacheGroup.cacheList.get(dataName2) != null) {
                     PuBase.alert(act,"提交"+pst.size()+"条数据", CacheGroup.cacheList.get(dataName2));
                 }
@@ -107,6 +107,7 @@ public class PyWaiActivity extends BaseActivity {
         dataName="getTiJiao";
         dataName2="Tj1";
         dataName3="Tj2";
+        CacheGroup.cacheList.remove(dataName2);
         rv=findViewById(R.id.rv);
         btn=findViewById(R.id.tijiao);
         shang=findViewById(R.id.shang);
@@ -338,19 +339,21 @@ public class PyWaiActivity extends BaseActivity {
 
     public void tijiaoAll(){
         JSONArray ja=new JSONArray();
-        // Every unit must already be loaded, because a null entry would throw. The unit id comes
-        // from indexs for every element, not from each element's own unit.
+        // Every unit must already be loaded, because a null entry would throw. Each element
+        // carries its own unit's id, counted by men as in PyNeiActivity.
+        int men=0;
         for(PySubject ps:pst){
             List<PySubmit.TopicListBean> list=new ArrayList<>();
             for(PySubject.DataBean dbn:ps.getData()){
                 PySubmit.TopicListBean pslb=new PySubmit.TopicListBean();
                 pslb.setTopicId(dbn.getTopicId());
                 pslb.setQuestionLevel(dbn.getQuestionLevel());
+                pslb.setScore(dbn.getLastFilled());
                 list.add(pslb);
             }
             // getOpinion is turned into a string by concatenation, so a null opinion is sent as
             // the text "null".
-            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(indexs).getId(),ps.getData().get(0).getOpinion()+"",list);
+            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(men).getId(),ps.getData().get(0).getOpinion()+"",list);
             JSONObject jo=null;
             try {
                 jo=new JSONObject(new Gson().toJson(psb));
@@ -359,6 +362,7 @@ public class PyWaiActivity extends BaseActivity {
             }
             // If the JSON conversion fails, jo stays null and a null entry goes into the array.
             ja.put(jo);
+            men++;
         }
         System.err.println(ja.toString());
         Request request = OkHttpUtil.post(new OkDate(UrlUtil.postTiJiaoAll, "post", ja.toString()), con);

@@ -38,4 +38,8 @@ public class UrlUtil {
 
     //获取消息列表
     public static final String postXiaoXi = ip+"/api/yz/app/notice/queryList";
+
+    //获取access_token
+    //请求方式post
+    public static final String postAccessToken = ip+"/api/yz/app/universal/getAccessToken";
 }

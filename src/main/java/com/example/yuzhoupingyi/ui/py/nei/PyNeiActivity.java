@@ -127,6 +127,8 @@ public class PyNeiActivity extends BaseActivity {
         this.dataName="getTiJiao";
         this.dataName2="Tj1";
         this.dataName3="Tj2";
+        // A submit result left by an earlier screen would pop "success" as soon as this one loads.
+        CacheGroup.cacheList.remove(dataName2);
         rv = findViewById(R.id.rv);
         btn=findViewById(R.id.tijiao);
         shang=findViewById(R.id.shang);

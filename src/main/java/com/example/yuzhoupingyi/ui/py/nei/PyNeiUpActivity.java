@@ -106,6 +106,8 @@ public class PyNeiUpActivity extends BaseActivity {
         setContentView(R.layout.py_up);
         con=this;
         act=this;
+        // Drops a submit result left by an earlier edit, which would otherwise pop at once.
+        CacheGroup.cacheList.remove(dataNamex);
        initData();
         // initData must run before post, because post reads pid, uid and tid from the extras.
         post();

@@ -1,0 +1,10 @@
+// Stand-in for the SmartRefreshLayout 1.x API (OnLoadMoreListener), which is not served for
+// androidx here; written from this app's callers.
+package com.scwang.smartrefresh.layout.listener;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+
+/** Called when the user pulls the content up (or autoLoadMore() runs). */
+public interface OnLoadMoreListener {
+    void onLoadMore(RefreshLayout refreshLayout);
+}
