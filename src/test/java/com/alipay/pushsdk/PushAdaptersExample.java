@@ -27,6 +27,7 @@ import com.mpaas.push.external.oppo.OppoPushProxy;
 import com.mpaas.push.external.vivo.VivoPushProxy;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -88,7 +89,7 @@ public class PushAdaptersExample {
         System.out.println("== XIAOMI init (MiPushClient.registerPush), click, pass-through");
         MiPushProxy.getInstance(app).init();
         printBroadcasts();
-        String content = json("{'k':'msg-2','bData':" + bData + "}");
+        String content = new JSONObject().put("k", "msg-2").put("bData", bData).toString();
         toXiaoMiReceiver(PushMessageReceiver.ACTION_NOTIFICATION_CLICKED, content);
         toXiaoMiReceiver(PushMessageReceiver.ACTION_PASS_THROUGH, content);
         printBroadcasts();

@@ -72,7 +72,8 @@ public class PyNeiUpActivity extends BaseActivity {
                     if(CacheGroup.cacheList.get(dataName)!=null&&CacheGroup.cacheList.get(dataNamex)==null){
                         System.out.println(CacheGroup.cacheList.get(dataName));
                         pst = new Gson().fromJson(CacheGroup.cacheList.get(dataName),PySubject.class);
-                        if(pst.getData().get(0).isIsOver()){
+                        // An empty topic list goes on to initView, which reports it and closes.
+                        if(pst.getData().size()>0&&pst.getData().get(0).isIsOver()){
                            finish();
                         }else {
                             initView(null);
