@@ -96,7 +96,7 @@ public final class BackendServer {
     }
 
     /** Issues a new valid token (what getAccessToken answers). */
-    public synchronized String issueToken() {
+    private synchronized String issueToken() {
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.add(token);
         return token;

@@ -60,7 +60,8 @@ public class DownloadManager {
                 error = "HTTP " + code;
             } else {
                 File parent = target.getParentFile();
-                if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+                // mkdirs() is false when a parallel download made the folder first: check after.
+                if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
                     throw new IOException("cannot create " + parent);
                 }
                 try (InputStream in = conn.getInputStream();
