@@ -4,7 +4,9 @@
  * itself from stubs/backend/seed.json: it issues tokens, filters and pages assessments, lists
  * units with their filled state, returns topics with the stored answers, stores submissions,
  * lists notices and serves the intro texts and the banner images (blank PNGs).
- * One port (8830) serves both host names; stubs/hosts points them at this machine.
+ * One port (8830) serves both host names over HTTPS; stubs/hosts points them at this machine.
+ * server.p12 holds the stand-in's own self-signed certificate for those names (password
+ * changeit); the tests trust it through javax.net.ssl.trustStore (pom.xml).
  */
 package backend;
 
@@ -16,15 +18,20 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -33,9 +40,12 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 public final class BackendServer {
     public static final int PORT = 8830;
-    public static final String HOST = "http://api.assessment.example:" + PORT;
+    public static final String HOST = "https://api.assessment.example:" + PORT;
     public static final String EXPIRED = "登录失效，请重新登录";
     public static final String BUSY = "系统繁忙，请稍后再试";
     static final File DIR = new File("stubs/backend");
@@ -43,7 +53,7 @@ public final class BackendServer {
     private static BackendServer running;
 
     private final Gson gson = new GsonBuilder().serializeNulls().create();
-    private final HttpServer http;
+    private final HttpsServer http;
     private final JsonObject seed;
     private final Set<String> tokens = new HashSet<>();
     /** Key assessmentId + "\n" + unitId: stored scores by topic id, stored opinion, filled units. */
@@ -55,7 +65,8 @@ public final class BackendServer {
     private BackendServer() throws IOException {
         seed = JsonParser.parseString(new String(Files.readAllBytes(new File(DIR, "seed.json").toPath()),
                 StandardCharsets.UTF_8)).getAsJsonObject();
-        http = HttpServer.create(new InetSocketAddress(PORT), 0);
+        http = HttpsServer.create(new InetSocketAddress(PORT), 0);
+        http.setHttpsConfigurator(new HttpsConfigurator(tls()));
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stub");
@@ -63,6 +74,22 @@ public final class BackendServer {
             return t;
         }));
         http.start();
+    }
+
+    /** A TLS context that presents the certificate in server.p12. */
+    private static SSLContext tls() throws IOException {
+        char[] password = "changeit".toCharArray();
+        try (InputStream in = new FileInputStream(new File(DIR, "server.p12"))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            kmf.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Starts the server on port 8830, or returns the one already running. */

@@ -41,6 +41,8 @@ public class ServiceTest extends Service {
     private String dataName="xiaoxi";
     private Context con;
     private News news;
+    private Timer timer;
+    private int notices;
     private Handler handler= new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(@NonNull Message msg) {
@@ -74,8 +76,8 @@ public class ServiceTest extends Service {
     public void onCreate() {
         super.onCreate();
         con=this;
-        // The timer is never cancelled, so polling keeps running after onDestroy.
-        final Timer timer = new Timer();     //创建定时任务
+        // onDestroy cancels the timer, so polling stops with the service.
+        timer = new Timer();     //创建定时任务
         // The first request goes out at once (delay 0) and then every 10000 ms; run() is called on
         // the timer's thread, not the main thread.
         timer.schedule(new TimerTask() {
@@ -95,13 +97,14 @@ public class ServiceTest extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         System.out.println("启动");
         // START_STICKY asks the system to restart the service after it is killed, and onCreate
-        // then starts a new timer.
+        // then starts a new timer in place of the one cancelled at onDestroy.
         return START_STICKY;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer.cancel();
         System.out.println("销毁");
     }
 
@@ -135,7 +138,7 @@ public class ServiceTest extends Service {
                 .setWhen(System.currentTimeMillis())//显示通知的时间
                 .setContentIntent(pendingIntent)
                 .build();
-        // Id 1 means several new items in one poll leave only the last one showing.
-        manager.notify(1, notification);
+        // Each notice gets its own id, so several new items in one poll all stay showing.
+        manager.notify(++notices, notification);
     }
 }

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class GetObjectName {
     //获取Object里面字段名称
@@ -66,13 +67,13 @@ public class GetObjectName {
                     switch (j){
                         case 0:
                         case 1:{
-                            GetObjectName.textView(view, list.get(i), (String) GetObjectName
-                                    .getFieldValueByFieldName(drawable, object));break;
+                            GetObjectName.textView(view, list.get(i), Objects.toString(GetObjectName
+                                    .getFieldValueByFieldName(drawable, object), null));break;
                         }
                         case 2:
                         case 3:{
-                            GetObjectName.imgView(view, list.get(i), (String) GetObjectName
-                                    .getFieldValueByFieldName(drawable, object), context);break;
+                            GetObjectName.imgView(view, list.get(i), Objects.toString(GetObjectName
+                                    .getFieldValueByFieldName(drawable, object), null), context);break;
                         }
                     }
                 }

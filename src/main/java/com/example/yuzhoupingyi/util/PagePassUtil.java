@@ -5,16 +5,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.example.yuzhoupingyi.ui.i.CheckForUpdatesActivity;
-
 public class PagePassUtil {
     public static void tiao(Context context, Class<?> clazz) {
-        Intent intent = new Intent(context, CheckForUpdatesActivity.class);
+        Intent intent = new Intent(context, clazz);
         context.startActivity(intent);
 
     }
     public static void tiao(Context context, Class<?> clazz, String json) {
-        Intent intent = new Intent(context, CheckForUpdatesActivity.class);
+        Intent intent = new Intent(context, clazz);
         intent.putExtra("json", json);
         context.startActivity(intent);
     }

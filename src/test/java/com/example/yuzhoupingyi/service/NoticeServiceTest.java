@@ -1,6 +1,7 @@
 package com.example.yuzhoupingyi.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -14,37 +15,24 @@ import com.example.yuzhoupingyi.ui.GetTerm;
 import com.example.yuzhoupingyi.ui.yindao.Welcome;
 import com.example.yuzhoupingyi.util.SP;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.lang.reflect.Field;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /** Jobs 10 and 13: notice polling and NotificationHelper.notify. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeServiceTest {
-    private ServiceTest service;
-
     @Before
     public void setUp() {
         App.freshBackend();
-    }
-
-    /**
-     * The service's poll timer is never cancelled and would go on answering into later tests'
-     * looper: its handler is swapped for one that drops the answers.
-     */
-    @After
-    public void tearDown() throws Exception {
-        if (service != null) {
-            Field handler = ServiceTest.class.getDeclaredField("handler");
-            handler.setAccessible(true);
-            handler.set(service, new Handler(Looper.getMainLooper(), msg -> true));
-        }
     }
 
     private static ShadowNotificationManager notifications() {
@@ -57,10 +45,11 @@ public class NoticeServiceTest {
         GetTerm.getTerm(context, new Handler(Looper.getMainLooper()));
         App.settle(() -> !SP.getSP(context, "data", "accessToken").isEmpty());
 
-        service = Robolectric.buildService(ServiceTest.class).create().get();
+        ServiceController<ServiceTest> controller = Robolectric.buildService(ServiceTest.class).create();
+        ServiceTest service = controller.get();
         App.settle(() -> !SP.getSP(context, "xxdata", "102").isEmpty());
         assertEquals("机关作风建设内部评议已开始，请及时参与", SP.getSP(context, "xxdata", "101"));
-        Notification shown = notifications().getNotification(1);
+        Notification shown = notifications().getNotification(2);
         assertEquals("您有一条新的评议", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("窗口服务满意度评议已开始，欢迎参与", shown.extras.getString(Notification.EXTRA_TEXT));
 
@@ -71,6 +60,16 @@ public class NoticeServiceTest {
         ((Handler) handler.get(service)).sendEmptyMessage(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, notifications().size());
+
+        // Destroying the service stops its polling.
+        controller.destroy();
+        Field timer = ServiceTest.class.getDeclaredField("timer");
+        timer.setAccessible(true);
+        assertThrows(IllegalStateException.class, () -> ((Timer) timer.get(service)).schedule(new TimerTask() {
+            @Override
+            public void run() {
+            }
+        }, 0));
     }
 
     @Test

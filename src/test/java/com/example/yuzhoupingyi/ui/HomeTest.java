@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,6 +27,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -97,9 +100,28 @@ public class HomeTest {
     }
 
     @Test
-    public void busyServerIsAskedAgain() {
+    public void busyServerIsAskedAgainASecondLaterWhileRowsStillOpen() throws Exception {
         Activity home = home();
-        server.busyFor(1);
-        pullDown(home);
+        server.busyFor(2);
+        CacheGroup.cacheList.remove("banner");
+        CacheGroup.cacheList.remove("pylist");
+        home.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Both busy answers are in; handling them must not hold the main thread.
+        while (CacheGroup.cacheList.get("banner") == null || CacheGroup.cacheList.get("pylist") == null) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        long start = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(System.currentTimeMillis() - start < 1000);
+
+        // A row tapped meanwhile opens the assessment it shows.
+        RecyclerView list = home.findViewById(R.id.list_py);
+        list.getChildAt(0).performClick();
+        assertEquals("101", shadowOf(home).getNextStartedActivity().getStringExtra("pid"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        App.settle(() -> CacheGroup.cacheList.get("pylist") != null && CacheGroup.cacheList.get("pylist").contains("101"));
     }
 }

@@ -10,9 +10,11 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import com.example.yuzhoupingyi.util.adapter.TFList;
 import com.example.yuzhoupingyi.util.view.BaseAutoRecylerView;
 import com.example.yuzhoupingyi.util.view.BaseRecyclerView;
 import com.example.yuzhoupingyi.util.view.BaseTableView;
+import com.example.yuzhoupingyi.util.view.FragmentUtil;
 import com.example.yuzhoupingyi.util.view.Table;
 import com.google.gson.Gson;
 
@@ -105,6 +108,39 @@ public class BindingTest {
         assertEquals("评议29", text(list, 29));
         list.createG(2, activity, TFList.getList(beans(4)), R.layout.item_list);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+    }
+
+    /** Field names match item_test's and item_img's view ids; one value is not a string. */
+    private static class Mixed {
+        private int item_name = 7;
+        private String item_img;
+    }
+
+    @Test
+    public void rowsWithoutARootIdOrWithNonStringFieldsStillBind() {
+        LinearLayout both = new LinearLayout(activity);
+        BaseRecyclerView plain = new BaseRecyclerView(activity);
+        BaseRecyclerView many = new BaseRecyclerView(activity);
+        both.addView(plain);
+        both.addView(many);
+        plain.createV(activity, TFList.getList(Arrays.asList(new Mixed())), R.layout.item_test);
+        many.creates(activity, new ArrayList<>(Arrays.asList(new ManyBean(new Mixed(), R.layout.item_test))));
+        show(both);
+        for (RecyclerView list : Arrays.asList(plain, many)) {
+            assertEquals("7", ((TextView) list.getChildAt(0).findViewById(R.id.item_name)).getText().toString());
+        }
+    }
+
+    @Test
+    public void fragmentsBindWithTheContextTheyAreAttachedTo() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentUtil fragment = new FragmentUtil();
+        host.getSupportFragmentManager().beginTransaction().add(fragment, "bind").commitNow();
+        fragment.root = LayoutInflater.from(host).inflate(R.layout.item_list, null);
+        ImageView image = new ImageView(host);
+        image.setId(R.id.item_img);
+        ((ViewGroup) fragment.root).addView(image);
+        fragment.initView(new Mixed());
     }
 
     @Test

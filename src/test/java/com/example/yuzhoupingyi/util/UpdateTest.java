@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.example.yuzhoupingyi.App;
+import com.example.yuzhoupingyi.MainActivity;
 import com.example.yuzhoupingyi.R;
 import com.example.yuzhoupingyi.ui.i.CheckForUpdatesActivity;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Jobs 14 and 15: checking for updates through PagePassUtil, and DownloadUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-    private static final String URL = "http://api.assessment.example:8830/download/yuzhoupingyi.apk";
+    private static final String URL = "https://api.assessment.example:8830/download/yuzhoupingyi.apk";
 
     /** Opens the update screen with the given json, taps download and finishes it with status. */
     private static Activity download(int status) {
@@ -52,6 +53,7 @@ public class UpdateTest {
         Intent install = shadowOf(download(DownloadManager.STATUS_SUCCESSFUL)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
     }
 
     @Test
@@ -62,8 +64,10 @@ public class UpdateTest {
     }
 
     @Test
-    public void withoutJsonItIsUpToDate() {
+    public void eachScreenOpensAndWithoutJsonItIsUpToDate() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PagePassUtil.tiao(host, MainActivity.class);
+        assertEquals(MainActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         PagePassUtil.tiao(host, CheckForUpdatesActivity.class);
         Activity screen = App.follow(host);
         assertEquals("已是最新版本", screen.<TextView>findViewById(R.id.update_info).getText().toString());

@@ -93,13 +93,14 @@ public class PyFragment extends FragmentUtil {
                         System.out.println("登陆失效了一次------------------------------");
                         GetTerm.getTerm(con,hd);
                     }else if(hi.getMsg().indexOf("系统繁忙")!=-1||pl.getMsg().indexOf("系统繁忙")!=-1){
-                        try {
-                            Thread.sleep(1000);
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
-                        }
-                        getPyList();
-                        post1();
+                        // Both are asked again a second later, without holding the main thread;
+                        // the busy answers are dropped so that only the new pair is drawn.
+                        CacheGroup.cacheList.remove(dataName);
+                        CacheGroup.cacheList.remove(dataName2);
+                        hd.postDelayed(() -> {
+                            getPyList();
+                            post1();
+                        }, 1000);
                     }else {
                         initView(null);
                     }
@@ -211,7 +212,7 @@ public class PyFragment extends FragmentUtil {
     }
     public void getPyList(){
         // Only the first page of ten is fetched, with no name filter.
-        Request request=OkHttpUtil.post(new OkDate("http://api.review-service.example:8830/api/app/assessment/comment-list-query","post",
+        Request request=OkHttpUtil.post(new OkDate("https://api.review-service.example:8830/api/app/assessment/comment-list-query","post",
                 "{\n" +
                         "    \"page\": \"1\",\n" +
                         "    \"limit\": \"10\",\n" +
@@ -267,9 +268,8 @@ public class PyFragment extends FragmentUtil {
             TextView tv=v.findViewById(R.id.tss);
             tv.setText(lb.getStartingTime()+" - "+lb.getEndTime());
             v.setOnClickListener(r->{
-                // The click reads the item by position from pl, which is whatever was parsed most
-                // recently, not necessarily the list that was bound.
-                PyList.DataBean.ListBean lb1=pl.getData().getList().get(i);
+                // The click opens the item bound to this row, whatever was parsed since.
+                PyList.DataBean.ListBean lb1=lb;
                 Intent intent=new Intent();
                 intent.putExtra("pid",lb1.getId());
                 intent.putExtra("tid",lb1.getType());

@@ -30,6 +30,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.Request;
 
@@ -70,9 +71,9 @@ public class PyWaiActivity extends BaseActivity {
                 break;
             case 1:
                 // Each unit's answer is cached under dataName plus its index. Only the unit
-                // currently selected is parsed, so a late reply for a unit the user has already
-                // left is ignored here.
-                if(CacheGroup.cacheList.get(dataName+indexs)!=null){
+                // currently selected is parsed, and only while it has not been shown, so a late
+                // reply for a unit the user has already left, or a submit reply, keeps its answers.
+                if(CacheGroup.cacheList.get(dataName+indexs)!=null&&pst.get(indexs)==null){
                     System.out.println(CacheGroup.cacheList.get(dataName+indexs));
                     pss=new Gson().fromJson(CacheGroup.cacheList.get(dataName+indexs),PySubject.class);
                     for(PySubject.DataBean pas:pss.getData()){
@@ -80,7 +81,6 @@ public class PyWaiActivity extends BaseActivity {
                         // before allowing the next unit.
                         pas.setLastFilled(-1);
                     }
-                    // Replacing the slot also throws away any answers already given for that unit.
                     pst.set(indexs,pss);
                     initView(null);
                 }
@@ -167,17 +167,25 @@ public class PyWaiActivity extends BaseActivity {
         });
         btn.setOnClickListener(v->{
             if(btn.getAlpha()==1f){
-                tijiaoAll();
+                // The last unit must be complete too, as for moving forward.
+                if (cunchu()) {
+                    tijiaoAll();
+                }else{
+                    TiShiUtil.getPop("失败", "有未评议的单位，请继续评议", con);
+                }
             }
         });
 
         getPySubject();
     }
     /**
-     * Returns true only if no answer on the current unit is still -1. It assumes the current unit
-     * has already been loaded, otherwise it throws.
+     * Returns true only if no answer on the current unit is still -1. A unit that has not been
+     * loaded yet counts as unanswered.
      */
     public boolean cunchu(){
+        if(pst.get(indexs)==null){
+            return false;
+        }
         for(PySubject.DataBean pas:pst.get(indexs).getData()){
             if(pas.getLastFilled()==-1){
                 return false;
@@ -351,9 +359,8 @@ public class PyWaiActivity extends BaseActivity {
                 pslb.setScore(dbn.getLastFilled());
                 list.add(pslb);
             }
-            // getOpinion is turned into a string by concatenation, so a null opinion is sent as
-            // the text "null".
-            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(men).getId(),ps.getData().get(0).getOpinion()+"",list);
+            // A unit without an opinion sends an empty one.
+            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(men).getId(),Objects.toString(ps.getData().get(0).getOpinion(),""),list);
             JSONObject jo=null;
             try {
                 jo=new JSONObject(new Gson().toJson(psb));

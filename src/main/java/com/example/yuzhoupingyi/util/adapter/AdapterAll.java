@@ -47,7 +47,7 @@ public class AdapterAll extends RecyclerView.Adapter<AdapterAll.ViewHolder>{
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         View item = viewHolder.itemView;
-        GetObjectName.ZIModel((ViewGroup) item.findViewById(item.getId()),object.get(position),context);
+        GetObjectName.ZIModel((ViewGroup) item,object.get(position),context);
         if (listenterView != null){
             listenterView.onItemView(position,object.get(position),item);
         }

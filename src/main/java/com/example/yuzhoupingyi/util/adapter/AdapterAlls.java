@@ -39,7 +39,7 @@ public class AdapterAlls extends RecyclerView.Adapter<AdapterAlls.ViewHolder>{
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         View item = viewHolder.itemView;
-        GetObjectName.ZIModel((ViewGroup) item.findViewById(item.getId()),object.get(position).getBean(),context);
+        GetObjectName.ZIModel((ViewGroup) item,object.get(position).getBean(),context);
         if (listenterView != null){
             listenterView.onItemView(position,object.get(position).getBean(),item,object.get(position).getLayout());
         }

@@ -60,6 +60,7 @@ public class RequestTest {
                 Message msg = new Message();
                 msg.what = -1;
                 handler.sendMessage(msg);
+                loding.dismiss();
             }
 
             @Override
@@ -119,11 +120,17 @@ public class RequestTest {
                     Message msg = new Message();
                     msg.what = -1;
                     handler.sendMessage(msg);
+                    loding.dismiss();
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     String str = response.body().string();
+                    // An error status is a failed request: its body is not kept as the answer.
+                    if (!response.isSuccessful()) {
+                        onFailure(call, new IOException("HTTP " + response.code()));
+                        return;
+                    }
                     CacheGroup.cacheListA.put(url, str);
                     System.out.println("请求成功");
                     Message msg = new Message();
@@ -157,11 +164,17 @@ public class RequestTest {
                     Message msg = new Message();
                     msg.what = -1;
                     handler.sendMessage(msg);
+                    loding.dismiss();
                 }
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
                     String str = response.body().string();
+                    // An error status is a failed request: its body is not kept as the answer.
+                    if (!response.isSuccessful()) {
+                        onFailure(call, new IOException("HTTP " + response.code()));
+                        return;
+                    }
                     //获取当前系统时间
                     Date date = new Date();
                     CacheGroup.cacheTimeList.put(url, date);
@@ -187,11 +200,17 @@ public class RequestTest {
                         Message msg = new Message();
                         msg.what = -1;
                         handler.sendMessage(msg);
+                        loding.dismiss();
                     }
 
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         String str = response.body().string();
+                        // An error status is a failed request: its body is not kept as the answer.
+                        if (!response.isSuccessful()) {
+                            onFailure(call, new IOException("HTTP " + response.code()));
+                            return;
+                        }
                         //获取当前系统时间
                         Date date = new Date();
                         CacheGroup.cacheTimeList.put(url, date);

@@ -1,7 +1,7 @@
 package com.example.yuzhoupingyi.util.http;
 
 public class UrlUtil {
-    private static String ip = "http://api.assessment.example:8830";
+    private static String ip = "https://api.assessment.example:8830";
 
     //自评表 获取对应的题目列表
     //请求方式post

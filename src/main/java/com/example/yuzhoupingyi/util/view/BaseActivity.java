@@ -31,6 +31,6 @@ public class BaseActivity extends Activity {
     public String dataName3 = "";
 
     public void initView(Object obj) {
-        GetObjectName.ZIModel((ViewGroup)root.findViewById(root.getId()),obj,con);
+        GetObjectName.ZIModel((ViewGroup)root,obj,con);
     }
 }

@@ -33,6 +33,6 @@ public class BaseAppCompatActivity extends AppCompatActivity {
     public String dataName3 = "";
 
     public void initView(Object obj) {
-        GetObjectName.ZIModel((ViewGroup)root.findViewById(root.getId()),obj,con);
+        GetObjectName.ZIModel((ViewGroup)root,obj,con);
     }
 }

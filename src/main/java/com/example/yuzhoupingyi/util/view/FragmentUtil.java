@@ -7,6 +7,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.example.yuzhoupingyi.util.GetObjectName;
@@ -18,6 +19,14 @@ public class FragmentUtil extends Fragment {
     public Context con = getContext();
 
     public Activity act = getActivity();
+
+    // con and act are still null while the fragment is constructed; they are set once it is attached.
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        con = context;
+        act = getActivity();
+    }
 
     public Handler hd = new Handler(msg -> {
         msgMethod(msg);

@@ -136,13 +136,25 @@ public class WalkTest {
         String[] names = {"办公室(1/3)", "财务科(2/3)", "综合服务科(3/3)"};
         for (int unit = 0; unit < names.length; unit++) {
             topics = rows(walk, names[unit], R.id.item_py_body_root);
+            if (unit == 2) {
+                // Submit is refused while a topic of the last unit is unanswered.
+                walk.findViewById(R.id.tijiao).performClick();
+                assertEquals("失败", answerPopup(R.id.tv_confirm));
+            }
             for (View topic : topics) {
                 check(topic, R.id.radiobutton2);
             }
             check(topics.get(2), R.id.radiobutton4);
             List<View> bottom = rows(walk, names[unit], R.id.py_list_bottom_root);
-            bottom.get(0).<EditText>findViewById(R.id.opinion).setText("意见" + unit);
+            if (unit != 1) {
+                bottom.get(0).<EditText>findViewById(R.id.opinion).setText("意见" + unit);
+            }
             walk.findViewById(unit < 2 ? R.id.xia : R.id.tijiao).performClick();
+            if (unit == 0) {
+                // A second tap before the next unit has come is refused, not a crash.
+                walk.findViewById(R.id.xia).performClick();
+                assertEquals("失败", answerPopup(R.id.tv_confirm));
+            }
         }
         App.settle(() -> "评议成功".equals(popupTitle()));
         answerPopup(R.id.tv_confirm);
@@ -155,6 +167,9 @@ public class WalkTest {
         units = units("101", "1");
         assertEquals("已评议", state(units, 0));
         assertEquals("已评议", state(units, 2));
+        // No opinion was typed for unit 1: it is stored empty.
+        List<View> none = rows(open(units, 1), "财务科", R.id.py_list_bottom_root);
+        assertEquals("", none.get(0).<EditText>findViewById(R.id.opinion).getText().toString());
         Activity edit = open(units, 2);
         assertEquals(PyNeiUpActivity.class, edit.getClass());
         topics = rows(edit, "综合服务科", R.id.item_py_body_root);
@@ -189,6 +204,16 @@ public class WalkTest {
         edit.findViewById(R.id.tijiao).performClick();
         assertEquals("失败", answerPopup(R.id.tv_confirm));
         assertFalse(edit.isFinishing());
+        // Answered in full without an opinion, the unit stores an empty one.
+        for (View topic : rows(edit, "信息中心", R.id.item_py_body_root)) {
+            check(topic, R.id.radiobutton1);
+        }
+        edit.findViewById(R.id.tijiao).performClick();
+        App.settle(() -> "修改成功".equals(popupTitle()));
+        answerPopup(R.id.tv_confirm);
+        edit = App.start(PyNeiUpActivity.class, intent);
+        List<View> bottom = rows(edit, "信息中心", R.id.py_list_bottom_root);
+        assertEquals("", bottom.get(0).<EditText>findViewById(R.id.opinion).getText().toString());
 
         Activity empty = App.start(PyNeiUpActivity.class, intent.putExtra("uid", "no-such-unit"));
         App.settle(empty::isFinishing);

@@ -29,7 +29,7 @@ import okhttp3.Request;
 @RunWith(RobolectricTestRunner.class)
 public class RequestModesTest {
     /** Nothing listens on port 1, so a request sent there fails. */
-    private static final String NOWHERE = "http://api.assessment.example:1/none";
+    private static final String NOWHERE = "https://api.assessment.example:1/none";
     private final List<Integer> answers = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper(), msg -> answers.add(msg.what));
     private Context context;
@@ -55,6 +55,19 @@ public class RequestModesTest {
         return OkHttpUtil.get(new OkDate(NOWHERE, "get", ""));
     }
 
+    /** The server answers 404 here. */
+    private static Request missing() {
+        return OkHttpUtil.get(new OkDate(UrlUtil.postBanner + "/none", "get", ""));
+    }
+
+    /** Waits for the answer; a loading dialog shown for the request is gone by then. */
+    private int failed() {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        int what = next();
+        App.settle(() -> !loading.isShowing());
+        return what;
+    }
+
     @Test
     public void modeOneCachesEachAnswerBehindALoadingDialog() {
         RequestTest.test(1, "k1", banner(), context, handler);
@@ -64,7 +77,7 @@ public class RequestModesTest {
         assertTrue(CacheGroup.cacheList.get("k1").contains("banner1.png"));
         App.settle(() -> !loading.isShowing());
         RequestTest.test(1, "k1", nowhere(), context, handler);
-        assertEquals(-1, next());
+        assertEquals(-1, failed());
     }
 
     @Test
@@ -76,7 +89,10 @@ public class RequestModesTest {
     }
 
     @Test
-    public void modeTwoAsksOnlyOnce() {
+    public void modeTwoAsksOnlyOnceItGetsAnAnswer() {
+        RequestTest.test(2, "k2", missing(), context, handler);
+        assertEquals(-1, failed());
+        assertNull(CacheGroup.cacheListA.get("k2"));
         RequestTest.test(2, "k2", banner(), context, handler);
         assertEquals(2, next());
         assertTrue(CacheGroup.cacheListA.get("k2").contains("banner1.png"));
@@ -86,12 +102,15 @@ public class RequestModesTest {
 
     @Test
     public void expiryModeAsksAgainOnlyOnceTheTimeHasPassed() {
+        RequestTest.test("k3", missing(), context, handler, 100);
+        assertEquals(-1, failed());
         RequestTest.test("k3", banner(), context, handler, 100);
         assertEquals(3, next());
+        assertTrue(CacheGroup.cacheDateList.get("k3").contains("banner1.png"));
         RequestTest.test("k3", nowhere(), context, handler, 100);
         assertEquals(3, next());
         RequestTest.test("k3", nowhere(), context, handler, 0);
-        assertEquals(-1, next());
+        assertEquals(-1, failed());
     }
 
     @Test

@@ -37,7 +37,7 @@ import okhttp3.Request;
  * 全部评议列表：按名称搜索，下拉重新加载第一页，上拉加载下一页并追加到列表后面。
  */
 public class PyListActivity extends BaseActivity {
-    private static final String URL = "http://api.review-service.example:8830/api/app/assessment/comment-list-query";
+    private static final String URL = "https://api.review-service.example:8830/api/app/assessment/comment-list-query";
     private ImageView top_left;
     private TextView top_title;
     private EditText sousuo;

@@ -34,6 +34,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.Request;
 
@@ -71,8 +72,9 @@ public class PyNeiActivity extends BaseActivity {
                 break;
             case 1:
                 // A load response is cached under dataName plus the unit index, so each unit's
-                // questions are kept under their own key.
-                if(CacheGroup.cacheList.get(dataName+indexs)!=null){
+                // questions are kept under their own key. A unit already shown keeps its answers
+                // when another reply (a submit, or a unit the user has left) comes back.
+                if(CacheGroup.cacheList.get(dataName+indexs)!=null&&pst.get(indexs)==null){
                     System.out.println(CacheGroup.cacheList.get(dataName+indexs));
                     pss = new Gson().fromJson(CacheGroup.cacheList.get(dataName+indexs),PySubject.class);
                     // Every answer is reset to -1 (unanswered), so cunchu blocks moving forward
@@ -83,9 +85,8 @@ public class PyNeiActivity extends BaseActivity {
                     // This replaces the null placeholder for this unit. Later visits to the unit
                     // reuse this object and keep the user's choices.
                     pst.set(indexs,pss);
-                    // Only the first topic of unit 0 is checked for isIsOver, whichever unit was
-                    // just loaded.
-                    if(pst.get(0).getData().get(0).isIsOver()){
+                    // The first topic of the unit just loaded tells whether the assessment is over.
+                    if(pst.get(indexs).getData().get(0).isIsOver()){
                        finish();
                     }else {
                         initView(null);
@@ -184,16 +185,24 @@ public class PyNeiActivity extends BaseActivity {
         });
         btn.setOnClickListener(e->{
             if(btn.getAlpha()==1){
-               tijiaoAll();
+               // The last unit must be complete too, as for moving forward.
+               if(cunchu()){
+                   tijiaoAll();
+               }else{
+                   TiShiUtil.getPop("失败","有未评议的单位，请继续评议",con);
+               }
             }
         });
         getPySubject();
     }
     /**
      * Returns true when no topic of the current unit is still at -1. A unit with no topics counts
-     * as complete.
+     * as complete; a unit that has not come back from the server yet does not.
      */
     public boolean cunchu(){
+        if(pst.get(indexs)==null){
+            return false;
+        }
         for(PySubject.DataBean b:pst.get(indexs).getData()){
             if(b.getLastFilled()==-1){
                return false;
@@ -355,7 +364,7 @@ public class PyNeiActivity extends BaseActivity {
                     p.setScore(dt.getLastFilled());
                     list.add(p);
                 }
-                PySubmit pys = new PySubmit(pid, tid,pd.getData().getUnitList().get(men).getId(), "" +pst3.getData().get(0).getOpinion(),list);
+                PySubmit pys = new PySubmit(pid, tid,pd.getData().getUnitList().get(men).getId(), Objects.toString(pst3.getData().get(0).getOpinion(), ""),list);
                 JSONObject jsonObjectOne = null;
                 try {
                     jsonObjectOne = new JSONObject(new Gson().toJson(pys));

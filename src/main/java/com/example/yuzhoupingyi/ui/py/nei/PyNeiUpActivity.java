@@ -34,6 +34,7 @@ import com.lxj.xpopup.core.BasePopupView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import okhttp3.Request;
 
@@ -275,7 +276,7 @@ public class PyNeiUpActivity extends BaseActivity {
             p.setScore(dt.getLastFilled());
             list.add(p);
         }
-        PySubmit pys = new PySubmit(pid, tid, uid, "" +pst.getData().get(0).getOpinion(),list);
+        PySubmit pys = new PySubmit(pid, tid, uid, Objects.toString(pst.getData().get(0).getOpinion(), ""),list);
         JSONObject jsonObjectOne = null;
         try {
             jsonObjectOne = new JSONObject(new Gson().toJson(pys));
