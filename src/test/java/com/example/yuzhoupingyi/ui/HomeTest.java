@@ -108,7 +108,8 @@ public class HomeTest {
         home.<SmartRefreshLayout>findViewById(R.id.refreshLayout).autoRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         // Both busy answers are in; handling them must not hold the main thread.
-        while (CacheGroup.cacheList.get("banner") == null || CacheGroup.cacheList.get("pylist") == null) {
+        for (int i = 0; i < 500 && (CacheGroup.cacheList.get("banner") == null
+                || CacheGroup.cacheList.get("pylist") == null); i++) {
             Thread.sleep(20);
         }
         Thread.sleep(200);

@@ -114,6 +114,9 @@ public class WalkTest {
         Activity walk = open(units, 0);
         assertEquals(PyNeiActivity.class, walk.getClass());
         assertEquals("0", walk.getIntent().getStringExtra("index"));
+        // A walk opened at a later unit starts there.
+        Activity later = App.start(PyNeiActivity.class, new Intent(walk.getIntent()).putExtra("index", "1"));
+        rows(later, "财务科(2/3)", R.id.item_py_body_root);
     }
 
     @Test
@@ -226,7 +229,13 @@ public class WalkTest {
         String[] names = {"对该单位的总体评价(1/2)", "对该单位的总体评价(2/2)"};
         int[][] answers = {{R.id.tb1, R.id.radiobutton2}, {R.id.tb3, R.id.radiobutton3}};
         for (int unit = 0; unit < 2; unit++) {
-            rows(walk, names[unit], R.id.py_list_top_root).get(0).findViewById(answers[unit][0]).performClick();
+            View top = rows(walk, names[unit], R.id.py_list_top_root).get(0);
+            if (unit == 1) {
+                // Submit is refused while the last unit is unanswered.
+                walk.findViewById(R.id.tijiao).performClick();
+                assertEquals("失败", answerPopup(R.id.tv_confirm));
+            }
+            top.findViewById(answers[unit][0]).performClick();
             for (View topic : rows(walk, names[unit], R.id.item_py_body_root)) {
                 check(topic, answers[unit][1]);
             }
