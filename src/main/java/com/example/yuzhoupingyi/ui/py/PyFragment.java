@@ -99,7 +99,7 @@ public class PyFragment extends FragmentUtil {
                         CacheGroup.cacheList.remove(dataName2);
                         hd.postDelayed(() -> {
                             getPyList();
-                            post1();
+                            getBanner();
                         }, 1000);
                     }else {
                         initView(null);
@@ -111,7 +111,7 @@ public class PyFragment extends FragmentUtil {
                 break;
             // what == 99 re-sends both requests.
             case 99:
-                post1();
+                getBanner();
                 getPyList();
                 break;
             case 0:
@@ -131,14 +131,14 @@ public class PyFragment extends FragmentUtil {
         // Data is requested again on every resume. Together with the requests in onCreateView, the
         // first display sends each request twice.
         getPyList();
-        post1();
+        getBanner();
 
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_py, container, false);
-        // These keys must be set before post1 and getPyList run, because the requests are cached
+        // These keys must be set before getBanner and getPyList run, because the requests are cached
         // under them.
         dataName = "banner";
         dataName2 = "pylist";
@@ -173,14 +173,14 @@ public class PyFragment extends FragmentUtil {
         gengduo.setOnClickListener(v->{
             sousuo();
         });
-        post1();
+        getBanner();
         getPyList();
         // refreshLayout is assigned after the first requests are sent. msgMethod calls
         // finishRefresh on it, so a response delivered before this line would hit a null field.
         refreshLayout=view.findViewById(R.id.refreshLayout);
         refreshLayout.setOnRefreshListener(r -> {
             getPyList();
-            post1();
+            getBanner();
         });
 
 
@@ -206,7 +206,7 @@ public class PyFragment extends FragmentUtil {
         startActivity(intent);
     }
 
-    private void post1(){
+    private void getBanner(){
         Request request=OkHttpUtil.post(new OkDate(UrlUtil.postBanner,"post",""),con);
         RequestTest.test(1,dataName,request,con,hd);
     }
@@ -269,10 +269,9 @@ public class PyFragment extends FragmentUtil {
             tv.setText(lb.getStartingTime()+" - "+lb.getEndTime());
             v.setOnClickListener(r->{
                 // The click opens the item bound to this row, whatever was parsed since.
-                PyList.DataBean.ListBean lb1=lb;
                 Intent intent=new Intent();
-                intent.putExtra("pid",lb1.getId());
-                intent.putExtra("tid",lb1.getType());
+                intent.putExtra("pid",lb.getId());
+                intent.putExtra("tid",lb.getType());
                 intent.setClass(con,PyCompanyActivity.class);
                 startActivity(intent);
             });

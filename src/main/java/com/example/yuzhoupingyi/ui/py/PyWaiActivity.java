@@ -215,31 +215,29 @@ public class PyWaiActivity extends BaseActivity {
             xia.setAlpha(1f);
         }
         List<ManyBean> list=new ArrayList<>();
-        ManyBean topbase=new ManyBean(pst.get(indexs).getData().get(0),R.layout.py_list_top);
-        ManyBean bodybase=new ManyBean(pst.get(indexs).getData().get(0),R.layout.py_list_body);
-        list.add(topbase);
-        list.add(bodybase);
-        rv.creates(con,list).setOnItemViewListener((i, o, v,index1)->{
-            switch(index1){
+        list.add(new ManyBean(pst.get(indexs).getData().get(0),R.layout.py_list_top));
+        list.add(new ManyBean(pst.get(indexs).getData().get(0),R.layout.py_list_body));
+        rv.creates(con,list).setOnItemViewListener((i, o, v,layout)->{
+            switch(layout){
                 case R.layout.py_list_top:
                     RadioGroup rgt=v.findViewById(R.id.btns);
-                    RadioButton rb=v.findViewById(R.id.tb1);
-                    RadioButton rb1=v.findViewById(R.id.tb2);
-                    RadioButton rb2=v.findViewById(R.id.tb3);
+                    RadioButton tb1=v.findViewById(R.id.tb1);
+                    RadioButton tb2=v.findViewById(R.id.tb2);
+                    RadioButton tb3=v.findViewById(R.id.tb3);
                     PySubject.DataBean pas1=(PySubject.DataBean)o;
                     switch(pas1.getLastFilled()){
                         case 0:
-                            rb.setChecked(true);
+                            tb1.setChecked(true);
                             // Re-writing the current value keeps the model in step with what is
                             // shown.
                             pst.get(indexs).getData().get(0).setLastFilled(0);
                             break;
                         case 1:
-                            rb1.setChecked(true);
+                            tb2.setChecked(true);
                             pst.get(indexs).getData().get(0).setLastFilled(1);
                             break;
                         case 2:
-                            rb2.setChecked(true);
+                            tb3.setChecked(true);
                             pst.get(indexs).getData().get(0).setLastFilled(2);
                             break;
                         default:
@@ -266,11 +264,10 @@ public class PyWaiActivity extends BaseActivity {
                     List<ManyBean> list1=new ArrayList<>();
                     // The body list skips item 0, so body row i1 corresponds to data item i1 + 1.
                     for(int s1=1;s1<pst.get(indexs).getData().size();s1++){
-                        ManyBean zbase=new ManyBean(pst.get(indexs).getData().get(s1),R.layout.item_py_body);
-                        list1.add(zbase);
+                        list1.add(new ManyBean(pst.get(indexs).getData().get(s1),R.layout.item_py_body));
                     }
-                    rv1.creates(con,list1).setOnItemViewListener((i1,o1,v1,index2)->{
-                        if(index2==R.layout.item_py_body) {
+                    rv1.creates(con,list1).setOnItemViewListener((i1,o1,v1,rowLayout)->{
+                        if(rowLayout==R.layout.item_py_body) {
                             refreshLayout = v1.findViewById(R.id.refreshLayout);
                             refreshLayout.setOnRefreshListener(r -> {
                             });
@@ -278,22 +275,22 @@ public class PyWaiActivity extends BaseActivity {
 
                             });
                             RadioGroup rgt2 = v1.findViewById(R.id.btns);
-                            RadioButton rb3 = v1.findViewById(R.id.radiobutton1);
-                            RadioButton rb4 = v1.findViewById(R.id.radiobutton2);
-                            RadioButton rb5 = v1.findViewById(R.id.radiobutton3);
+                            RadioButton radioButton1 = v1.findViewById(R.id.radiobutton1);
+                            RadioButton radioButton2 = v1.findViewById(R.id.radiobutton2);
+                            RadioButton radioButton3 = v1.findViewById(R.id.radiobutton3);
 
                             PySubject.DataBean pas = (PySubject.DataBean) o1;
                             switch (pas.getLastFilled()) {
                                 case 0:
-                                    rb3.setChecked(true);
+                                    radioButton1.setChecked(true);
                                     pst.get(indexs).getData().get(i1 + 1).setLastFilled(0);
                                     break;
                                 case 1:
-                                    rb4.setChecked(true);
+                                    radioButton2.setChecked(true);
                                     pst.get(indexs).getData().get(i1 + 1).setLastFilled(1);
                                     break;
                                 case 2:
-                                    rb5.setChecked(true);
+                                    radioButton3.setChecked(true);
                                     pst.get(indexs).getData().get(i1 + 1).setLastFilled(2);
                                     break;
                                 default:
@@ -348,8 +345,8 @@ public class PyWaiActivity extends BaseActivity {
     public void tijiaoAll(){
         JSONArray ja=new JSONArray();
         // Every unit must already be loaded, because a null entry would throw. Each element
-        // carries its own unit's id, counted by men as in PyNeiActivity.
-        int men=0;
+        // carries its own unit's id, counted by unitIndex as in PyNeiActivity.
+        int unitIndex=0;
         for(PySubject ps:pst){
             List<PySubmit.TopicListBean> list=new ArrayList<>();
             for(PySubject.DataBean dbn:ps.getData()){
@@ -360,7 +357,7 @@ public class PyWaiActivity extends BaseActivity {
                 list.add(pslb);
             }
             // A unit without an opinion sends an empty one.
-            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(men).getId(),Objects.toString(ps.getData().get(0).getOpinion(),""),list);
+            PySubmit psb=new PySubmit(pid,tid,pd.getData().getUnitList().get(unitIndex).getId(),Objects.toString(ps.getData().get(0).getOpinion(),""),list);
             JSONObject jo=null;
             try {
                 jo=new JSONObject(new Gson().toJson(psb));
@@ -369,7 +366,7 @@ public class PyWaiActivity extends BaseActivity {
             }
             // If the JSON conversion fails, jo stays null and a null entry goes into the array.
             ja.put(jo);
-            men++;
+            unitIndex++;
         }
         System.err.println(ja.toString());
         Request request = OkHttpUtil.post(new OkDate(UrlUtil.postTiJiaoAll, "post", ja.toString()), con);
@@ -377,12 +374,12 @@ public class PyWaiActivity extends BaseActivity {
 
     }
     /**
-     * it is +1 or -1. The caller's alpha checks are what keep indexs inside 0 to size - 1. keys
+     * step is +1 or -1. The caller's alpha checks are what keep indexs inside 0 to size - 1. keys
      * marks a unit as completed when moving forward from it onto a unit that has not been fetched.
      */
-    public void pyIndex(int it){
-        indexs=indexs+it;
-        if(it>0){
+    public void pyIndex(int step){
+        indexs=indexs+step;
+        if(step>0){
             if(pst.get(indexs)==null){
                 keys[indexs-1]=true;
                 getPySubject();

@@ -96,7 +96,7 @@ public class PyNeiActivity extends BaseActivity {
                 // A cached submit result means tijiaoAll's request has come back, so the success
                 // popup is shown.
                 if (CacheGroup.cacheList.get(dataName2)!=null){
-                    System.out.println("提交结果"+(String)CacheGroup.cacheList.get(dataName2));
+                    System.out.println("提交结果"+CacheGroup.cacheList.get(dataName2));
                     alert();
                 }
                 break;
@@ -109,14 +109,13 @@ public class PyNeiActivity extends BaseActivity {
      * layout belong to the XPopup confirm builder.
      */
     public void alert(){
-        BasePopupView fdf = new XPopup.Builder(con).maxWidth(756)
+        BasePopupView popup = new XPopup.Builder(con).maxWidth(756)
                 .asConfirm("评议成功", "评议提交成功！",
                         "取消", "确认",
                         () -> {
                             finish();
-                            return;
                         }, ()->finish(), false).bindLayout(R.layout.title_ti);
-        fdf.show();
+        popup.show();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -216,26 +215,26 @@ public class PyNeiActivity extends BaseActivity {
         // gives "Name(2/5)".
         title.setText(pd.getData().getUnitList().get(indexs).getName()+"("+(indexs+1)+"/"+pst.size()+")");
         if(indexs==0){
-            shang.setAlpha((float)0.2);
-            btn.setAlpha((float)0.2);
+            shang.setAlpha(0.2f);
+            btn.setAlpha(0.2f);
         }else{
-            shang.setAlpha((float)1);
+            shang.setAlpha(1f);
         }
         // The submit button only becomes active on the last unit. With a single unit, that unit is
         // both first and last, so "previous" and "next" are dimmed and submit is active.
         if(indexs==pst.size()-1){
-            btn.setAlpha((float)1);
-            xia.setAlpha((float)0.2);
+            btn.setAlpha(1f);
+            xia.setAlpha(0.2f);
         }else{
-            btn.setAlpha((float)0.2);
-            xia.setAlpha((float)1);
+            btn.setAlpha(0.2f);
+            xia.setAlpha(1f);
         }
         List<ManyBean> list = new ArrayList<>();
             // The outer list has exactly one row. The first topic is only its carrier, and the
             // inner list below draws all the topics.
             list.add(new ManyBean(pst.get(indexs).getData().get(0), R.layout.py_list_body));
-            rv.creates(con,list)  .setOnItemViewListener((p1, o, v, tual) -> {
-                if(tual == R.layout.py_list_body) {
+            rv.creates(con,list)  .setOnItemViewListener((p1, o, v, layout) -> {
+                if(layout == R.layout.py_list_body) {
                     BaseRecyclerView body_rv=v.findViewById(R.id.body_rv);
                     List<ManyBean> listbody = new ArrayList<>();
                     for (int i=0;i<pst.get(indexs).getData().size();i++) {
@@ -244,30 +243,30 @@ public class PyNeiActivity extends BaseActivity {
                     // An extra bottom row carries the free-text opinion. The opinion is stored on
                     // topic 0 and stands for the whole unit.
                     listbody.add(new ManyBean(pst.get(indexs).getData().get(0), R.layout.py_list_bottom));
-                    body_rv.creates(con,listbody).setOnItemViewListener((p2, o2, v2, momo) -> {
-                        if(momo == R.layout.item_py_body){
-                            RadioGroup radioGroup=(RadioGroup) v2 .findViewById(R.id.btns);
-                            RadioButton radioButton11=(RadioButton) v2 .findViewById(R.id.radiobutton1);
-                            RadioButton radioButton22=(RadioButton) v2 .findViewById(R.id.radiobutton2);
-                            RadioButton radioButton33=(RadioButton) v2 .findViewById(R.id.radiobutton3);
-                            RadioButton radioButton44=(RadioButton) v2 .findViewById(R.id.radiobutton4);
+                    body_rv.creates(con,listbody).setOnItemViewListener((p2, o2, v2, rowLayout) -> {
+                        if(rowLayout == R.layout.item_py_body){
+                            RadioGroup radioGroup=v2.findViewById(R.id.btns);
+                            RadioButton radioButton1=v2.findViewById(R.id.radiobutton1);
+                            RadioButton radioButton2=v2.findViewById(R.id.radiobutton2);
+                            RadioButton radioButton3=v2.findViewById(R.id.radiobutton3);
+                            RadioButton radioButton4=v2.findViewById(R.id.radiobutton4);
                             // Restores the saved choice. Options 1–4 map to scores 0–3. A value of
                             // -1 leaves every button unchecked.
                             switch (((PySubject.DataBean)o2).getLastFilled()){
                                 case 0:
-                                    radioButton11.setChecked(true);
+                                    radioButton1.setChecked(true);
                                     pst.get(indexs).getData().get(p2).setLastFilled(0);
                                     break;
                                 case 1:
-                                    radioButton22.setChecked(true);
+                                    radioButton2.setChecked(true);
                                     pst.get(indexs).getData().get(p2).setLastFilled(1);
                                     break;
                                 case 2:
-                                    radioButton33.setChecked(true);
+                                    radioButton3.setChecked(true);
                                     pst.get(indexs).getData().get(p2).setLastFilled(2);
                                     break;
                                 case 3:
-                                    radioButton44.setChecked(true);
+                                    radioButton4.setChecked(true);
                                     pst.get(indexs).getData().get(p2).setLastFilled(3);
                                     break;
                             }
@@ -292,7 +291,7 @@ public class PyNeiActivity extends BaseActivity {
                                 }
                             });
 
-                        }else if(momo == R.layout.py_list_bottom){
+                        }else if(rowLayout == R.layout.py_list_bottom){
                             EditText editText=v2.findViewById(R.id.opinion);
                             if(((PySubject.DataBean)o2).getOpinion()!=null){
                                 editText.setText(pst.get(indexs).getData().get(0).getOpinion());
@@ -331,12 +330,12 @@ public class PyNeiActivity extends BaseActivity {
          // A unit is requested only once. If its slot is already filled, the existing object and
          // its answers are kept.
          if(pst.get(indexs)==null){
-             String b="{\n" +
+             String body="{\n" +
                      "    \"assessmentId\": \""+pid+"\",\n" +
                      "    \"unitId\": \""+pd.getData().getUnitList().get(indexs).getId()+"\",\n" +
                      "    \"type\": \""+tid+"\"\n" +
                      "}";
-             Request r= OkHttpUtil.post(new OkDate(UrlUtil.postGetTiJiao,"post",b),con);
+             Request r= OkHttpUtil.post(new OkDate(UrlUtil.postGetTiJiao,"post",body),con);
              // The response is cached under dataName plus the unit index and delivered to
              // msgMethod with what = 1.
              RequestTest.test(1,dataName+indexs,r,con, hd);
@@ -347,11 +346,11 @@ public class PyNeiActivity extends BaseActivity {
 
     /**
      * Builds one PySubmit per unit, in pst order, which is the same order as the unit list. This
-     * is why the counter men can look up the unit id.
+     * is why the counter unitIndex can look up the unit id.
      */
     public void tijiaoAll(){
         JSONArray jsonArray= new JSONArray();
-        int men=0;
+        int unitIndex=0;
             // Every unit must have been loaded by this point, because each slot's getData() is
             // read.
             for(PySubject pst3 : pst){
@@ -364,7 +363,7 @@ public class PyNeiActivity extends BaseActivity {
                     p.setScore(dt.getLastFilled());
                     list.add(p);
                 }
-                PySubmit pys = new PySubmit(pid, tid,pd.getData().getUnitList().get(men).getId(), Objects.toString(pst3.getData().get(0).getOpinion(), ""),list);
+                PySubmit pys = new PySubmit(pid, tid,pd.getData().getUnitList().get(unitIndex).getId(), Objects.toString(pst3.getData().get(0).getOpinion(), ""),list);
                 JSONObject jsonObjectOne = null;
                 try {
                     jsonObjectOne = new JSONObject(new Gson().toJson(pys));
@@ -372,7 +371,7 @@ public class PyNeiActivity extends BaseActivity {
                     e.printStackTrace();
                 }
                 jsonArray.put(jsonObjectOne);
-                men++;
+                unitIndex++;
             }
            System.err.println(jsonArray.toString());
             System.out.println("提交数据"+jsonArray.toString());
@@ -385,9 +384,9 @@ public class PyNeiActivity extends BaseActivity {
      * The step is +1 for "next" and -1 for "previous". The index changes before the slot is
      * checked, so the target unit is the one loaded or shown.
      */
-    public void pyIndex(int key){
-         indexs+=key;
-        if(key>0){
+    public void pyIndex(int step){
+         indexs+=step;
+        if(step>0){
            if(pst.get(indexs)==null){
                // On the first forward arrival at an unloaded unit, the unit just left is marked.
                keys[indexs-1]=true;

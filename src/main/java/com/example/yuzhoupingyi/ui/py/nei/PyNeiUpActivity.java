@@ -93,13 +93,13 @@ public class PyNeiUpActivity extends BaseActivity {
      * Both popup buttons close the screen after the overwrite message.
      */
     public void alert(){
-        BasePopupView fdf = new XPopup.Builder(con).maxWidth(756)
+        BasePopupView popup = new XPopup.Builder(con).maxWidth(756)
                 .asConfirm("修改成功", "已经将您的这次评议结果进行了覆盖。",
                         "取消", "确认",
                         () -> {
                             finish();
                         }, ()->finish(), false).bindLayout(R.layout.title_ti);
-        fdf.show();
+        popup.show();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -158,8 +158,8 @@ public class PyNeiUpActivity extends BaseActivity {
         if(pst.getData().size()>0){
             List<ManyBean> list = new ArrayList<>();
             list.add(new ManyBean(pst.getData().get(0), R.layout.py_list_body));
-            rv.creates(con,list)  .setOnItemViewListener((p1, o, v, tual) -> {
-                if(tual == R.layout.py_list_body) {
+            rv.creates(con,list)  .setOnItemViewListener((p1, o, v, layout) -> {
+                if(layout == R.layout.py_list_body) {
                     BaseRecyclerView body_rv=v.findViewById(R.id.body_rv);
                     List<ManyBean> listbody = new ArrayList<>();
                     for (int i=0;i<pst.getData().size();i++) {
@@ -168,29 +168,29 @@ public class PyNeiUpActivity extends BaseActivity {
                     // The trailing row edits the opinion. Like the scores, it is stored on topic
                     // 0.
                     listbody.add(new ManyBean(pst.getData().get(0), R.layout.py_list_bottom));
-                    body_rv.creates(con,listbody).setOnItemViewListener((p2, o2, v2, momo) -> {
-                        if(momo == R.layout.item_py_body){
-                            RadioGroup radioGroup=(RadioGroup) v2 .findViewById(R.id.btns);
-                            RadioButton radioButton11=(RadioButton) v2 .findViewById(R.id.radiobutton1);
-                            RadioButton radioButton22=(RadioButton) v2 .findViewById(R.id.radiobutton2);
-                            RadioButton radioButton33=(RadioButton) v2 .findViewById(R.id.radiobutton3);
-                            RadioButton radioButton44=(RadioButton) v2 .findViewById(R.id.radiobutton4);
+                    body_rv.creates(con,listbody).setOnItemViewListener((p2, o2, v2, rowLayout) -> {
+                        if(rowLayout == R.layout.item_py_body){
+                            RadioGroup radioGroup=v2.findViewById(R.id.btns);
+                            RadioButton radioButton1=v2.findViewById(R.id.radiobutton1);
+                            RadioButton radioButton2=v2.findViewById(R.id.radiobutton2);
+                            RadioButton radioButton3=v2.findViewById(R.id.radiobutton3);
+                            RadioButton radioButton4=v2.findViewById(R.id.radiobutton4);
                             // Preselects the stored score. Options 1–4 correspond to scores 0–3.
                             switch (((PySubject.DataBean)o2).getLastFilled()){
                                 case 0:
-                                    radioButton11.setChecked(true);
+                                    radioButton1.setChecked(true);
                                     pst.getData().get(p2).setLastFilled(0);
                                     break;
                                 case 1:
-                                    radioButton22.setChecked(true);
+                                    radioButton2.setChecked(true);
                                     pst.getData().get(p2).setLastFilled(1);
                                     break;
                                 case 2:
-                                    radioButton33.setChecked(true);
+                                    radioButton3.setChecked(true);
                                     pst.getData().get(p2).setLastFilled(2);
                                     break;
                                 case 3:
-                                    radioButton44.setChecked(true);
+                                    radioButton4.setChecked(true);
                                     pst.getData().get(p2).setLastFilled(3);
                                     break;
                             }
@@ -213,7 +213,7 @@ public class PyNeiUpActivity extends BaseActivity {
                                 }
                             });
 
-                        }else if(momo == R.layout.py_list_bottom){
+                        }else if(rowLayout == R.layout.py_list_bottom){
                             EditText editText=v2.findViewById(R.id.opinion);
                             if(((PySubject.DataBean)o2).getOpinion()!=null){
                                 editText.setText(pst.getData().get(0).getOpinion());
@@ -253,13 +253,13 @@ public class PyNeiUpActivity extends BaseActivity {
      * PyNeiActivity.
      */
     public void post(){
-        String b="{\n" +
+        String body="{\n" +
                 "    \"assessmentId\": \""+pid+"\",\n" +
                 "    \"unitId\": \""+uid+"\",\n" +
                 "    \"type\": \""+tid+"\"\n" +
                 "}";
-        System.out.println(b);
-        Request r= OkHttpUtil.post(new OkDate(UrlUtil.postGetTiJiao,"post",b),con);
+        System.out.println(body);
+        Request r= OkHttpUtil.post(new OkDate(UrlUtil.postGetTiJiao,"post",body),con);
         RequestTest.test(1,dataName,r,con, hd);
     }
 
