@@ -1,6 +1,7 @@
 package com.example.yuzhoupingyi.util;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,11 +15,11 @@ import java.util.Objects;
 
 public class GetObjectName {
     //获取Object里面字段名称
-    public static List<String> GetName(Object getName) {
+    public static List<String> GetName(Object object) {
 
         List<String> list = new ArrayList<>();
         //反射机制，获取object属性值
-        Field[] fields = getName.getClass().getDeclaredFields();
+        Field[] fields = object.getClass().getDeclaredFields();
         for (int i = 0;i < fields.length;i++){
             fields[i].setAccessible(true);
             list.add(fields[i].getName());
@@ -26,10 +27,10 @@ public class GetObjectName {
 
         return list;
     }
-    public static boolean isName(List<String> object,String is) {
-        for (int i = 0;i < object.size();i++){
-            if (object.get(i).equals(is)){
-                object.remove(i);
+    public static boolean isName(List<String> names,String name) {
+        for (int i = 0;i < names.size();i++){
+            if (names.get(i).equals(name)){
+                names.remove(i);
                 return true;
             }
         }
@@ -54,10 +55,10 @@ public class GetObjectName {
         List<Integer> list = forData(view);
         for (int i = 0;i < list.size();i++){
             int j = -1;
-            if (list.get(i) != -1){
+            if (list.get(i) != View.NO_ID){
                 String str = view.getResources().getResourceName(list.get(i));
-                String drawable = str.substring(str.indexOf("/") + 1);
-                if (GetObjectName.isName(lstr,drawable)){
+                String idName = str.substring(str.indexOf("/") + 1);
+                if (GetObjectName.isName(lstr,idName)){
                     switch (view.findViewById(list.get(i)).getClass().getSimpleName()){
                         case "TextView" : j = 0;break;
                         case "AppCompatTextView" : j = 1;break;
@@ -68,12 +69,12 @@ public class GetObjectName {
                         case 0:
                         case 1:{
                             GetObjectName.textView(view, list.get(i), Objects.toString(GetObjectName
-                                    .getFieldValueByFieldName(drawable, object), null));break;
+                                    .getFieldValueByFieldName(idName, object), null));break;
                         }
                         case 2:
                         case 3:{
                             GetObjectName.imgView(view, list.get(i), Objects.toString(GetObjectName
-                                    .getFieldValueByFieldName(drawable, object), null), context);break;
+                                    .getFieldValueByFieldName(idName, object), null), context);break;
                         }
                     }
                 }
@@ -99,12 +100,12 @@ public class GetObjectName {
         List<String> lstr = GetObjectName.GetName(object);
         for (int i = 0;i < view.getChildCount();i++){
             int j = -1;
-            if (view.getChildAt(i).getId() != -1){
+            if (view.getChildAt(i).getId() != View.NO_ID){
                 int k = view.getChildAt(i).getId();
                 String str = view.getResources().getResourceName(k);
-                String drawable = str.substring(str.indexOf("/") + 1);
+                String idName = str.substring(str.indexOf("/") + 1);
                 for (int l = 0;l < lstr.size();l++) {
-                    if (lstr.get(l).equals(drawable)){
+                    if (lstr.get(l).equals(idName)){
                         switch (view.getChildAt(i).getClass().getSimpleName()){
                             case "TextView" : j = 0;break;
                             case "AppCompatTextView" : j = 1;break;
@@ -115,12 +116,12 @@ public class GetObjectName {
                             case 0:
                             case 1:{
                                 GetObjectName.textView(view, k, "" + GetObjectName
-                                        .getFieldValueByFieldName(drawable, object));lstr.remove(l);break;
+                                        .getFieldValueByFieldName(idName, object));lstr.remove(l);break;
                             }
                             case 2:
                             case 3:{
                                 GetObjectName.imgView(view, k, "" + GetObjectName
-                                        .getFieldValueByFieldName(drawable, object), context);lstr.remove(l);
+                                        .getFieldValueByFieldName(idName, object), context);lstr.remove(l);
                             }
                         }
                     }
@@ -134,7 +135,7 @@ public class GetObjectName {
         textView.setText(name);
     }
     private static void imgView(ViewGroup view, int id, String url, Context context){
-        ImageView textView = view.findViewById(id);
-        Glide.with(context).load(url).into(textView);
+        ImageView imageView = view.findViewById(id);
+        Glide.with(context).load(url).into(imageView);
     }
 }

@@ -15,15 +15,15 @@ public class SP {
      * 获取sp
      */
     public static String getSP(Context context,String key, String name) {
-        sp = context.getSharedPreferences(key, 0);
+        sp = context.getSharedPreferences(key, Context.MODE_PRIVATE);
         return sp.getString(name,"");
     }
     /**
      * 写入sp
      */
-    public static void insSP(Context context,String key, String name, String money) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(key, 0).edit();
-        editor.putString(name, money);
+    public static void insSP(Context context,String key, String name, String value) {
+        SharedPreferences.Editor editor = context.getSharedPreferences(key, Context.MODE_PRIVATE).edit();
+        editor.putString(name, value);
         editor.commit();
     }
 

@@ -6,19 +6,19 @@ package com.example.yuzhoupingyi.util.http;
 public class OkDate {
     private String url;
     private String type;
-    private String madiaType;
+    private String body;
 
-    public OkDate(String url, String type, String madiaType) {
+    public OkDate(String url, String type, String body) {
         this.url = url;
         this.type = type;
-        this.madiaType = madiaType;
+        this.body = body;
     }
 
     public String getUrl() {
         return url;
     }
 
-    public String getMadiaType() {
-        return madiaType;
+    public String getBody() {
+        return body;
     }
 }

@@ -19,7 +19,7 @@ public class OkHttpUtil {
 
 
         final MediaType JSON = MediaType.parse("application/json");
-        RequestBody requestBody = RequestBody.create(JSON, okDate.getMadiaType());
+        RequestBody requestBody = RequestBody.create(JSON, okDate.getBody());
         Headers.Builder headerbuilder = new Headers.Builder();
         headerbuilder.add("Content-Type", "application/json");
         headerbuilder.add("Cache-Control", "no-cache");
@@ -36,12 +36,12 @@ public class OkHttpUtil {
     /**
      * get请求
      */
-    public static Request get(OkDate month) {
+    public static Request get(OkDate okDate) {
         Headers.Builder headerbuilder = new Headers.Builder();
         headerbuilder.add("Content-Type", "application/json");
         headerbuilder.add("Cache-Control", "no-cache");
         Request request = new Request.Builder()
-                .url(month.getUrl())
+                .url(okDate.getUrl())
                 .get()
                 .headers(headerbuilder.build())
                 .build();
@@ -53,8 +53,8 @@ public class OkHttpUtil {
      */
     public static Request postWe(OkDate okDate) {
 
-        final MediaType JSON = MediaType.parse("application/x-www-form-urlencoded");
-        RequestBody requestBody = RequestBody.create(JSON, okDate.getMadiaType());
+        final MediaType FORM = MediaType.parse("application/x-www-form-urlencoded");
+        RequestBody requestBody = RequestBody.create(FORM, okDate.getBody());
         Headers.Builder headerbuilder = new Headers.Builder();
         headerbuilder.add("Content-Type", "application/json");
         headerbuilder.add("Cache-Control", "no-cache");

@@ -21,8 +21,8 @@ public class RequestTest {
     /**
      * 按模式发起请求
      */
-    public static void test(int model, String url, Request request, Context con, Handler handler) {
-        switch (model) {
+    public static void test(int mode, String url, Request request, Context con, Handler handler) {
+        switch (mode) {
             case 1://无缓存
                 loadAndCache(url, request, con, handler);
                 break;
@@ -52,15 +52,15 @@ public class RequestTest {
      * 网络请求默认逻辑 (有加载)
      */
     public static void loadAndCache(String url, Request request, Context con, Handler handler) {
-        final CustomDialog loding = new CustomDialog(con, "正在加载...");
-        loding.show();
+        final CustomDialog loading = new CustomDialog(con, "正在加载...");
+        loading.show();
         new OkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Message msg = new Message();
                 msg.what = -1;
                 handler.sendMessage(msg);
-                loding.dismiss();
+                loading.dismiss();
             }
 
             @Override
@@ -73,7 +73,7 @@ public class RequestTest {
                 //对应不同的请求刷新
                 msg.what = 1;
                 handler.sendMessage(msg);
-                loding.dismiss();
+                loading.dismiss();
             }
         });
     }
@@ -111,8 +111,8 @@ public class RequestTest {
      * @param con 上下文
      */
     public static void loadOnce(String url, Request request, Context con, Handler handler) {
-        final CustomDialog loding = new CustomDialog(con, "正在加载...");
-        loding.show();
+        final CustomDialog loading = new CustomDialog(con, "正在加载...");
+        loading.show();
         if (CacheGroup.cacheListA.get(url) == null) {
             new OkHttpClient().newCall(request).enqueue(new Callback() {
                 @Override
@@ -120,7 +120,7 @@ public class RequestTest {
                     Message msg = new Message();
                     msg.what = -1;
                     handler.sendMessage(msg);
-                    loding.dismiss();
+                    loading.dismiss();
                 }
 
                 @Override
@@ -136,7 +136,7 @@ public class RequestTest {
                     Message msg = new Message();
                     msg.what = 2;
                     handler.sendMessage(msg);
-                    loding.dismiss();
+                    loading.dismiss();
                 }
             });
         } else {
@@ -144,7 +144,7 @@ public class RequestTest {
             Message msg = new Message();
             msg.what = 2;
             handler.sendMessage(msg);
-            loding.dismiss();
+            loading.dismiss();
         }
 
     }
@@ -156,15 +156,15 @@ public class RequestTest {
     public static void loadWithExpiry(String url, Request request, Context con, Handler handler, long indate) {
 
         if (CacheGroup.cacheDateList.get(url) == null) {
-            final CustomDialog loding = new CustomDialog(con, "正在加载...");
-            loding.show();
+            final CustomDialog loading = new CustomDialog(con, "正在加载...");
+            loading.show();
             new OkHttpClient().newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                     Message msg = new Message();
                     msg.what = -1;
                     handler.sendMessage(msg);
-                    loding.dismiss();
+                    loading.dismiss();
                 }
 
                 @Override
@@ -183,7 +183,7 @@ public class RequestTest {
                     Message msg = new Message();
                     msg.what = 3;
                     handler.sendMessage(msg);
-                    loding.dismiss();
+                    loading.dismiss();
                 }
             });
         } else {
@@ -192,15 +192,15 @@ public class RequestTest {
             System.out.println("实时时间:" + indate);
             if (Timer.TimeD(date, CacheGroup.cacheTimeList.get(url)) >= indate) {
 
-                final CustomDialog loding = new CustomDialog(con, "正在加载...");
-                loding.show();
+                final CustomDialog loading = new CustomDialog(con, "正在加载...");
+                loading.show();
                 new OkHttpClient().newCall(request).enqueue(new Callback() {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         Message msg = new Message();
                         msg.what = -1;
                         handler.sendMessage(msg);
-                        loding.dismiss();
+                        loading.dismiss();
                     }
 
                     @Override
@@ -218,7 +218,7 @@ public class RequestTest {
                         Message msg = new Message();
                         msg.what = 3;
                         handler.sendMessage(msg);
-                        loding.dismiss();
+                        loading.dismiss();
                     }
                 });
             } else {

@@ -78,7 +78,7 @@ public class BaseTableView extends LinearLayout {
         TextView textView = new TextView(getContext());
         //默认高度为20
         LayoutParams layoutParams =
-                new LayoutParams(0, 20, (float) (weight * 1.0));
+                new LayoutParams(0, 20, weight);
         textView.setLayoutParams(layoutParams);
         textView.setGravity(Gravity.CENTER);
         textView.setText(body);

@@ -43,7 +43,7 @@ public class FragmentUtil extends Fragment {
     public String dataName3 = "";
 
     public void initView(Object obj) {
-        if (root.getId() != -1) {
+        if (root.getId() != View.NO_ID) {
             GetObjectName.ZIModel((ViewGroup) root.findViewById(root.getId()), obj, con);
         }
     }
