@@ -8,27 +8,6 @@ package com.example.yuzhoupingyi;
  */
 public final class R2 {
     /**
-     * This holds only constants and no state or methods, so nothing needs an instance of it.
-     * Because the values are compile-time constants, they can serve as switch case labels and
-     * annotation arguments. That only works while each value stays distinct: two equal values used
-     * in one switch would fail to compile.
-     */
-    /**
-     * Every field is a static final int set from a literal, which makes each one a compile-time
-     * constant. Code that reads one copies the number into its own class file when it is compiled,
-     * so a changed value here reaches other classes only after they are recompiled. It also means
-     * these fields can be used where Java needs a constant expression, such as case labels or
-     * annotation values.
-     */
-    /**
-     * Every field here is a static final int set from a literal, so it is a compile-time constant.
-     * The Java compiler copies the number into each class that reads it rather than loading it
-     * from here at run time. If these values change, a class compiled against the old ones keeps
-     * the old numbers until it is recompiled too. As constants, they may also serve as switch case
-     * labels and annotation element values. No two fields in this class share a value, so any of
-     * them can appear together as case labels in one switch without a duplicate-label error.
-     */
-    /**
      * Entries are listed alphabetically by name, not by value, so a line's position does not give
      * its number. Each name prefix still occupies one unbroken run of values. In every group here,
      * the android_ entries take the lowest numbers and the other names follow. For example,
@@ -436,9 +415,6 @@ public final class R2 {
         public static final int ChipGroup_selectionRequired = 4302;
         public static final int ChipGroup_singleLine = 4303;
         public static final int ChipGroup_singleSelection = 4304;
-// Holds a nested styleable holder whose integer constants index the attribute arrays
-// for views such as chips, circle images, classic headers and footers, collapsing
-// toolbars, and constraint layouts.
 
         /**
          * The Chip entries run without a break from 4267 to 4297, which is 31 values. They are in
@@ -822,8 +798,6 @@ public final class R2 {
         public static final int Constraint_android_transformPivotY = 4375;
         public static final int Constraint_android_translationX = 4376;
         public static final int Constraint_android_translationY = 4377;
-// Holds the constant fields of the nested styleable class, which are the attribute index
-// values for the Constraint through Layout_layout_constraintHorizontal_weight attribute groups.
         /**
          * Fields are listed in alphabetical order of name, not in order of value, so neighbouring
          * lines are not neighbouring numbers. This field is 0x1121 and the next is 0x1123.
@@ -1599,26 +1573,10 @@ public final class R2 {
     }
     /**
      * Style values rise by exactly one per line in declaration order, from 3215 to 3285, which is
-     * 71 entries. That range does not overlap the styleable range below, which runs from 5305 to
+     * 71 entries. That range does not overlap the styleable range above, which runs from 5305 to
      * 5587. No value in this file is shared between the two nested classes.
      */
-    /**
-     * Holds one int per style name. The values run from 3286 to 3568 with no gaps: 283 names for
-     * 283 numbers, so each number is used once. Any added name needs a number outside that range,
-     * or the others must shift. Reusing a number would make two names compare equal in switch
-     * labels or equality checks.
-     */
-  /**
-   * Style keys run 3858 to 3934 with no gaps, which gives 77 entries. They follow one another in
-   * declaration order except in the MaterialCalendar Day group.
-   */
     public static final class style {
-/**
- * Every field here is a static final int set from a literal, so each is a compile-time constant.
- * The Java compiler copies the value into any class that reads it. Changing a number here
- * therefore does not reach already-compiled callers until they are rebuilt. Being constants is
- * also what lets these names appear as switch case labels and annotation arguments.
- */
         public static final int AlertDialog_AppCompat = 3215;
         public static final int AlertDialog_AppCompat_Light = 3216;
         public static final int AndroidThemeColorAccentYellow = 3217;
@@ -1690,15 +1648,11 @@ public final class R2 {
         public static final int Base_TextAppearance_AppCompat_Widget_Switch = 3283;
         public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 3284;
         public static final int Base_TextAppearance_MaterialComponents_Badge = 3285;
-/**
- * Holds only integer constants, grouped by nested class, and has no state or behaviour. Each field
- * is a compile-time constant, so Java copies its value into every class that reads it. If a value
- * here changes, code that reads it is only updated when that code is recompiled too. Until then it
- * keeps the old number without any error.
- */
         /**
-         * This is the lowest value in the class. Line 289 holds the highest, 3568, so the span is
-         * 3568 - 3286 + 1 = 283 values.
+         * From here the values run from 3286 to 3568 with no gaps: 283 names for
+         * 283 numbers, so each number is used once. Any added name needs a number outside that range,
+         * or the others must shift. Reusing a number would make two names compare equal in switch
+         * labels or equality checks.
          */
         public static final int Base_TextAppearance_MaterialComponents_Button = 3286;
         public static final int Base_TextAppearance_MaterialComponents_Headline6 = 3287;
@@ -1745,7 +1699,7 @@ public final class R2 {
         public static final int Base_Theme_AppCompat_Light_DarkActionBar = 3300;
         public static final int Base_Theme_AppCompat_Light_Dialog = 3301;
         /**
-         * This line repeats the pattern of line 28 under Light: DialogWhenLarge is 3305, after
+         * This repeats the Base_Theme_AppCompat pattern under Light: DialogWhenLarge is 3305, after
          * Dialog_Alert 3302, FixedSize 3303 and MinWidth 3304.
          */
         public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 3305;
@@ -2050,12 +2004,10 @@ public final class R2 {
         public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 3566;
         public static final int TextAppearance_AppCompat_Widget_Button_Colored = 3567;
         public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 3568;
-/**
- * Holds int constants grouped by resource kind in nested classes. Every field is static final and
- * initialised with a literal, so each is a compile-time constant: it can serve as a switch case
- * label or an annotation value, and Java copies the number into any class that reads it. If a
- * value here changes, every user must be recompiled, or it keeps the old number.
- */
+    /**
+     * Style keys run 3858 to 3934 with no gaps, which gives 77 entries. They follow one another in
+     * declaration order except in the MaterialCalendar Day group.
+     */
     public static final int Widget_MaterialComponents_Button_UnelevatedButton = 3858;
 
     public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 3859;
@@ -2230,10 +2182,10 @@ public final class R2 {
 
     public static final int text_gray_22 = 3934;
     }
-  /**
-   * String keys run 3095 to 3214, which gives 120 entries. This block starts one past the single
-   * plurals value, 3094, so no number is shared with plurals.
-   */
+    /**
+     * String keys run 3095 to 3214, which gives 120 entries. This block starts one past the single
+     * plurals value, 3094, so no number is shared with plurals.
+     */
     public static final class string {
     public static final int abc_action_bar_home_description = 3095;
 
@@ -2491,17 +2443,17 @@ public final class R2 {
      */
     public static final int status_bar_notification_info_overflow = 3214;
     }
-  /**
-   * This is a single plurals key. Its value, 3094, sits between the last layout value (3093) and
-   * the first string value (3095), so it keeps the combined numbering free of gaps.
-   */
+    /**
+     * This is a single plurals key. Its value, 3094, sits between the last layout value (3093) and
+     * the first string value (3095), so it keeps the combined numbering free of gaps.
+     */
     public static final class plurals {
     public static final int mtrl_badge_content_description = 3094;
     }
-  /**
-   * Layout keys run 2921 to 3093, which gives 173 entries. The block starts one past the last
-   * integer value, 2920.
-   */
+    /**
+     * Layout keys run 2921 to 3093, which gives 173 entries. The block starts one past the last
+     * integer value, 2920.
+     */
     public static final class layout {
     /**
      * The names with a leading underscore come first and take 2921 to 2932. The abc_ group follows
@@ -2871,10 +2823,10 @@ public final class R2 {
      */
     public static final int yindao = 3093;
     }
-  /**
-   * Integer keys run 2899 to 2920, which gives 22 entries. This is the lowest block shown, and
-   * layout starts right after it at 2921.
-   */
+    /**
+     * Integer keys run 2899 to 2920, which gives 22 entries. This is the lowest block shown, and
+     * layout starts right after it at 2921.
+     */
     public static final class integer {
     /**
      * These numbers are keys, not the integers they name. For example,
@@ -2935,14 +2887,6 @@ public final class R2 {
      * name up by one, not just the new one.
      */
     public static final class drawable {
-/**
- * Every field is a static final int initialised from a literal, so Java treats each as a
- * compile-time constant. Code that reads one has the number copied into its own class file at
- * compile time. That is also what lets these fields appear as switch case labels and as annotation
- * element values, which a non-final or computed field could not. If a value here changes, every
- * class that read the old value must be recompiled, or it keeps using the stale number with no
- * error.
- */
         /**
          * Names starting with an underscore come before the "abc_" names because '_' (0x5F) sorts
          * below every lowercase letter (0x61 and up).
@@ -3179,10 +3123,6 @@ public final class R2 {
      * names. This class is listed after drawable but holds lower numbers. The order of the nested
      * classes says nothing about their value ranges.
      */
-  /**
-   * Values run from 1967 to 2072, which is 106 entries, with no gaps. This range starts after the
-   * last color value of 1306, so it cannot collide with it.
-   */
     public static final class dimen {
         /**
          * The three ranges shown do not overlap: dimen is 1307–1473, drawable is 2073–2294 and id
@@ -3372,6 +3312,10 @@ public final class R2 {
          * dp size, look it up by name, never by offset from dp_0.
          */
         public static final int dp_118 = 1473;
+    /**
+     * Values run from 1967 to 2072, which is 106 entries, with no gaps. This range starts after the
+     * last color value of 1306, so it cannot collide with it.
+     */
     public static final int mtrl_high_ripple_focused_alpha=1967;
     public static final int mtrl_high_ripple_hovered_alpha=1968;
     public static final int mtrl_high_ripple_pressed_alpha=1969;
@@ -3569,20 +3513,14 @@ public final class R2 {
          */
         public static final int zero_corner_chip = 2898;
     }
-  /**
-   * Because these are constant expressions, they can be used as switch case labels and annotation
-   * element values. Making a field non-final, or computing it at run time, would break every such
-   * use at compile time.
-   */
-    public static final class attr {
-/**
- * Holds int constants grouped by resource type in nested classes. Every field is static final with
- * a literal initializer, so each is a compile-time constant that javac copies into any class that
- * reads it. Changing a value here has no effect on callers compiled earlier until they are rebuilt
- * too.
- */
     /**
-     * No value repeats across the four classes shown, so an int alone identifies one entry. A new
+     * Because these are constant expressions, they can be used as switch case labels and annotation
+     * element values. Making a field non-final, or computing it at run time, would break every such
+     * use at compile time.
+     */
+    public static final class attr {
+    /**
+     * No value repeats across the classes here, so an int alone identifies one entry. A new
      * constant must take a number not used in any class to keep that true.
      */
     public static final int action=50;
@@ -3684,22 +3622,22 @@ public final class R2 {
     public static final int borderlessButtonStyle=146;
     public static final int bottomAppBarStyle=147;
     }
-  /**
-   * Four entries, 1077 to 1080. The block starts well past the last attr value of 147, so the two
-   * ranges cannot overlap.
-   */
+    /**
+     * Four entries, 1077 to 1080. The block starts well past the last attr value of 147, so the two
+     * ranges cannot overlap.
+     */
     public static final class bool {
     public static final int abc_action_bar_embed_tabs=1077;
     public static final int abc_allow_stacked_button_bar=1078;
     public static final int abc_config_actionMenuItemAllCaps=1079;
     public static final int mtrl_btn_textappearance_all_caps=1080;
     }
-  /**
-   * Values run from 1081 to 1306, which is 226 entries, and start directly after the last bool
-   * value of 1080. Names are ordered by character code rather than ignoring case. Names beginning
-   * with uppercase letters (Blue to Yellow) come first, then those beginning with '_', then
-   * lowercase ones, because 'Y' (89) < '_' (95) < 'a' (97).
-   */
+    /**
+     * Values run from 1081 to 1306, which is 226 entries, and start directly after the last bool
+     * value of 1080. Names are ordered by character code rather than ignoring case. Names beginning
+     * with uppercase letters (Blue to Yellow) come first, then those beginning with '_', then
+     * lowercase ones, because 'Y' (89) < '_' (95) < 'a' (97).
+     */
     public static final class color {
     /**
      * Field names are case-sensitive, so Blue here and any lowercase blue would be two separate
