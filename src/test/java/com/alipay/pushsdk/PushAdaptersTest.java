@@ -56,7 +56,7 @@ import java.util.UUID;
 
 import backend.BackendServer;
 
-/** Jobs 20-25: the push adapters driven as the mPaaS push core and the vendor services would. */
+/** The push adapters driven as the mPaaS push core and the vendor services would. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAdaptersTest {
     private static final String TOKEN = ".push.action.THIRD_TOKEN";

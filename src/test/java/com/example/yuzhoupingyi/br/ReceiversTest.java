@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11 and 12: the airplane-mode receiver and BrTest, as the manifest registers them. */
+/** The airplane-mode receiver and BrTest, as the manifest registers them. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
     private static void airplaneMode(boolean on) {

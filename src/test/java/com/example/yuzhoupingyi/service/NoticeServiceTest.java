@@ -27,7 +27,7 @@ import java.lang.reflect.Field;
 import java.util.Timer;
 import java.util.TimerTask;
 
-/** Jobs 10 and 13: notice polling and NotificationHelper.notify. */
+/** Notice polling and NotificationHelper.notify. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeServiceTest {
     @Before

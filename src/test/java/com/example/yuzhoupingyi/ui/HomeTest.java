@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import backend.BackendServer;
 
-/** Jobs 1, 2, 3 and 19: launch, the home tab, expired login and a busy server. */
+/** Launch, the home tab, expired login and a busy server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private BackendServer server;

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the four shortcut screens open from the home grid with their text from the server. */
+/** The four shortcut screens open from the home grid with their text from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutTest {
     @Before

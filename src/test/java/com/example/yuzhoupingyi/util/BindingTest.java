@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 17 and 18: the bean-binding lists and BaseTableView. */
+/** The bean-binding lists and BaseTableView. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 and 15: checking for updates through PagePassUtil, and DownloadUtils. */
+/** Checking for updates through PagePassUtil, and DownloadUtils. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
     private static final String URL = "https://api.assessment.example:8830/download/yuzhoupingyi.apk";

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the assessment list opened from home: paging, search, pull-down and a tap. */
+/** The assessment list opened from home: paging, search, pull-down and a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class PyListTest {
     @Before

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 6 to 9: an assessment's units, the internal and the external walk, and editing one unit,
+ * An assessment's units, the internal and the external walk, and editing one unit,
  * each submitted to the backend stand-in and read back through the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.List;
 
 import okhttp3.Request;
 
-/** Job 16: RequestTest's modes against the backend stand-in, and OkHttpUtil's request kinds. */
+/** RequestTest's modes against the backend stand-in, and OkHttpUtil's request kinds. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestModesTest {
     /** Nothing listens on port 1, so a request sent there fails. */
