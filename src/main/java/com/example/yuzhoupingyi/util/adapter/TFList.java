@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TFList {
-    public static List<Object> getList(List str){
+    public static List<Object> getList(List items){
         List<Object> list = new ArrayList<>();
-        for(Object obj:str){
+        for(Object obj:items){
             list.add(obj);
         }
         return list;

@@ -28,7 +28,7 @@ public final class OppoPushManager {
 
     private PushCallback callback = new PushAdapter() {
         @Override
-        public void onRegister(int code, String registraId) {
+        public void onRegister(int code, String registrationId) {
             if (code != 0) {
                 LogUtil.w(logTag, "OPPO onRegister error = " + code);
                 // Failed registration schedules a retry that calls getRegister; the delay doubles
@@ -46,7 +46,7 @@ public final class OppoPushManager {
             // These queries only trigger the status callbacks below, which just log.
             pushManager.getNotificationStatus();
             pushManager.getPushStatus();
-            UtilForProxy.notifyTokenSuccess(context, registraId, OppoPushProxy.getInstance(context).getType());
+            UtilForProxy.notifyTokenSuccess(context, registrationId, OppoPushProxy.getInstance(context).getType());
         }
 
         @Override
